@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		// A missing target activity makes startActivity throw; the trace is printed.
 		try {
 			Intent intent = null;
-			if(Build.VERSION.SDK_INT >= 17) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				// JELLY_BEAN_MR1以降
 				intent = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
 			} else {
